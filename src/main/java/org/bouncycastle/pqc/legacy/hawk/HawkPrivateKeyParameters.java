@@ -1,0 +1,32 @@
+package org.bouncycastle.pqc.legacy.hawk;
+
+import org.bouncycastle.util.Arrays;
+
+import unnamed.z25;
+
+public class HawkPrivateKeyParameters
+    extends HawkKeyParameters
+{
+    private final byte[] priv;
+
+    public HawkPrivateKeyParameters(HawkParameters params, byte[] input, int off, int len)
+    {
+        super(true, params);
+
+        // Only the exact private key size for these parameters is accepted, before anything is
+        // copied.
+        if (len != params.getPrivateKeySize())
+        {
+            z25.k("'len' does not match private key size");
+            throw null;
+        }
+
+        this.priv = Arrays.copyOfRange(input, off, off + len);
+    }
+
+    public byte[] getEncoded()
+    {
+        // Returns a copy, so callers cannot alter the stored key.
+        return Arrays.clone(priv);
+    }
+}
