@@ -1,0 +1,8 @@
+package org.bouncycastle.pqc.legacy.hawk;
+
+public class HawkKeyParameters
+{
+    public HawkKeyParameters(boolean isPrivate, HawkParameters params)
+    {
+    }
+}
