@@ -1,7 +1,6 @@
 package org.bouncycastle.pqc.legacy.hawk;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
