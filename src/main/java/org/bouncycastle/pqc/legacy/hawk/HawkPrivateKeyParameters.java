@@ -18,7 +18,6 @@ public class HawkPrivateKeyParameters
         if (len != params.getPrivateKeySize())
         {
             z25.k("'len' does not match private key size");
-            throw null;
         }
 
         this.priv = Arrays.copyOfRange(input, off, off + len);

@@ -18,7 +18,6 @@ public class HawkPublicKeyParameters
         if (len != params.getPublicKeySize())
         {
             z25.k("'len' does not match public key size");
-            throw null;
         }
 
         this.pub = Arrays.copyOfRange(input, off, off + len);
