@@ -2,7 +2,7 @@ package org.bouncycastle.pqc.legacy.hawk;
 
 import org.bouncycastle.util.Arrays;
 
-import unnamed.z25;
+import unnamed.Exceptions;
 
 public class HawkPrivateKeyParameters
     extends HawkKeyParameters
@@ -17,7 +17,7 @@ public class HawkPrivateKeyParameters
         // copied.
         if (len != params.getPrivateKeySize())
         {
-            z25.k("'len' does not match private key size");
+            Exceptions.throwIllegalArgument("'len' does not match private key size");
         }
 
         this.priv = Arrays.copyOfRange(input, off, off + len);

@@ -2,7 +2,7 @@ package org.bouncycastle.pqc.legacy.hawk;
 
 import org.bouncycastle.util.Arrays;
 
-import unnamed.z25;
+import unnamed.Exceptions;
 
 public class HawkPublicKeyParameters
     extends HawkKeyParameters
@@ -17,7 +17,7 @@ public class HawkPublicKeyParameters
         // copied.
         if (len != params.getPublicKeySize())
         {
-            z25.k("'len' does not match public key size");
+            Exceptions.throwIllegalArgument("'len' does not match public key size");
         }
 
         this.pub = Arrays.copyOfRange(input, off, off + len);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class z25
+public class Exceptions
 {
-    public static void k(String message)
+    public static void throwIllegalArgument(String message)
     {
         throw new IllegalArgumentException(message);
     }
